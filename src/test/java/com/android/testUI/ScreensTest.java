@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -125,12 +124,10 @@ public class ScreensTest {
 		assertEquals(number, started.getStringExtra("PhoneNumber"));
 		assertEquals(count, started.getIntExtra("RetryCount", -1));
 
-		Service service = Robolectric.buildService(AutoRedialService.class, started).create()
-				.startCommand(0, 1).get();
+		Robolectric.buildService(AutoRedialService.class, started).create().startCommand(0, 1);
 		Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, call.getAction());
 		assertEquals("tel:" + number, call.getData().toString());
-		service.onDestroy();
 	}
 
 	private static void idle() {
