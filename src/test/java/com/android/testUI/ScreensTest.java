@@ -68,9 +68,7 @@ public class ScreensTest {
 
 	@Test
 	public void backOnEveryScreenReturnsToTheMenu() {
-		int[] buttons = { R.id.Button_GAOTIE, R.id.Button_PUTONG, R.id.Button_XIAN,
-				R.id.Button_XIANGAOTIE, R.id.Button_ZHENGZHOU };
-		for (int button : buttons) {
+		for (int button : TestUIActivityTest.MENU_BUTTONS) {
 			Activity screen = open(button);
 			screen.findViewById(R.id.BACK).performClick();
 			Intent back = shadowOf(screen).getNextStartedActivity();

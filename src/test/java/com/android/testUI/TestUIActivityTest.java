@@ -17,18 +17,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TestUIActivityTest {
 
+	/** The menu's buttons, in the order of the screens they open. */
+	static final int[] MENU_BUTTONS = { R.id.Button_GAOTIE, R.id.Button_PUTONG, R.id.Button_XIAN,
+			R.id.Button_XIANGAOTIE, R.id.Button_ZHENGZHOU };
+
 	@Test
 	public void launcherMenuOpensEachScreen() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.android.testUI");
 		assertEquals(TestUIActivity.class.getName(), launch.getComponent().getClassName());
 
-		int[] buttons = { R.id.Button_GAOTIE, R.id.Button_PUTONG, R.id.Button_XIAN,
-				R.id.Button_XIANGAOTIE, R.id.Button_ZHENGZHOU };
 		Class<?>[] screens = { GAOTIE.class, PUTONG.class, XIAN.class, XIANGAOTIE.class, ZHENGZHOU.class };
-		for (int i = 0; i < buttons.length; i++) {
+		for (int i = 0; i < MENU_BUTTONS.length; i++) {
 			Activity menu = Robolectric.buildActivity(TestUIActivity.class, launch).setup().get();
-			menu.findViewById(buttons[i]).performClick();
+			menu.findViewById(MENU_BUTTONS[i]).performClick();
 			Intent opened = shadowOf(menu).getNextStartedActivity();
 			assertEquals(screens[i].getName(), opened.getComponent().getClassName());
 			assertTrue(menu.isFinishing());
