@@ -283,12 +283,14 @@ public class GAOTIE <Activity01> extends Activity {
 		    			selectedStation="";
 		    			selectedStation="02895105105,"+"  "+","+"  "+","+" "+"1,2,"+"1,3,2,028%23,7";
 		    		}
-		    		 // Integer.decode reads the retry text by its prefix: "12" gives 12, "0x10"
-		    		 // gives 16, and a leading zero means octal, so "010" gives 8. Empty or
-		    		 // non-numeric text, or a value outside the int range, throws
-		    		 // NumberFormatException out of this click handler.
-		    		 Integer integer = Integer.decode(et1.getText().toString());
-		    		 // Integer.decode never returns null, so this unboxing cannot fail here.
+		    		 // The retry text is read as a decimal number, so "010" gives 10. Empty or
+		    		 // non-numeric text, or a value outside the int range, starts nothing.
+		    		 Integer integer;
+		    		 try {
+		    			 integer = Integer.valueOf(et1.getText().toString());
+		    		 } catch (NumberFormatException e) {
+		    			 return;
+		    		 }
 		    		 int retryCount = integer;
 		    		 
 		    		 // These extra names tie this intent to what AutoRedialService receives.

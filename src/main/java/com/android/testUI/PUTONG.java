@@ -115,7 +115,7 @@ public class PUTONG<Activity01> extends Activity {
 	                // These are separate ifs, not else-ifs, so each later test runs against the
 	                // value already replaced. Only one replacement can apply, because every dial
 	                // string starts with digits and can never equal a station name. Keep new dial
-	                // strings that way. A station with no entry here passes through unchanged.
+	                // strings that way. A station with no entry here keeps its label.
 	                if(selectedStation.contentEquals("广州东"))
 	                {
 	                	selectedStation="";
@@ -257,19 +257,21 @@ public class PUTONG<Activity01> extends Activity {
 	                	selectedStation="099195105105,  ,  ,1 , 1, ,1,2,2,0991%23,2";
 	                }
 	                
-	     		    // phoneNumber is whatever the chain left: a dial string for a listed station,
-	     		    // otherwise the raw station label. Commas, spaces and "%23" (the
+	     		    // phoneNumber is the dial string for a listed station. A station still holding
+	     		    // its label has no number, and nothing is dialed. Commas, spaces and "%23" (the
 	     		    // percent-encoded form of '#') are kept verbatim; nothing here strips or
 	     		    // decodes them.
 	     		    phoneNumber=selectedStation;
+	     		    if (phoneNumber.equals(spinner.getSelectedItem().toString())) return;
 	     		 
-	     	    	// Integer.decode, not parseInt. A leading "0x", "0X" or "#" means hex and a
-	     	    	// leading "0" means octal, so "10" gives 10, "010" gives 8 and "0x10" gives
-	     	    	// 16. A minus sign is accepted, so "-3" gives -3. Empty or non-numeric text
-	     	    	// throws NumberFormatException, which nothing here catches. The count is read
-	     	    	// only after the station lookup, so a bad count fails after the mapping has
-	     	    	// run.
-	     	    	retryCount = Integer.decode(editTextCount.getText().toString());
+	     	    	// parseInt reads decimal, so "10" and "010" both give 10. A minus sign is
+	     	    	// accepted, so "-3" gives -3. Empty or non-numeric text starts nothing. The
+	     	    	// count is read only after the station lookup.
+	     	    	try {
+	     	    		retryCount = Integer.parseInt(editTextCount.getText().toString());
+	     	    	} catch (NumberFormatException e) {
+	     	    		return;
+	     	    	}
 	     	      // The service can only find these values under these exact keys. RetryCount
 	     	      // travels as an int extra and PhoneNumber as a String.
 	     	      msg.putExtra("RetryCount", retryCount);

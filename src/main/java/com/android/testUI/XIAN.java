@@ -55,7 +55,7 @@ public class XIAN<Activity01> extends Activity{
 	    genderGroup1=(RadioGroup)findViewById(R.id.genderGroup1);
 	    // Maps the checked radio button to the one-character segment placed in the dial string.
 	    // The three ids are distinct, so at most one assignment wins per change.
-	    genderGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+	    final RadioGroup.OnCheckedChangeListener startStationListener = new RadioGroup.OnCheckedChangeListener() {
 	    //为RadioGroup添加监听事件
 	    public void onCheckedChanged(RadioGroup group, int checkedId) {
 	    	// checkedId is -1 when the group is cleared. No branch matches then, and starstation
@@ -73,7 +73,8 @@ public class XIAN<Activity01> extends Activity{
 				starstation = "3";
 	    	}
 	     }
-	    });
+	    };
+	    genderGroup1.setOnCheckedChangeListener(startStationListener);
 		    
 	    // Top level of the cascade. Its selection listener fills the city spinner, and that
 	    // spinner's listener fills the station spinner.
@@ -110,6 +111,12 @@ public class XIAN<Activity01> extends Activity{
 				// The date is read at click time, so edits made after choosing stations are
 				// included. It is placed into the dial string as typed, with no format check.
 				date = editText.getText().toString();
+				// The radio listener fires only when the checked button changes, and each build
+				// below clears starstation, so it is taken again from the checked button. With none
+				// checked there is no start station, and nothing is dialed.
+				starstation = null;
+				startStationListener.onCheckedChanged(genderGroup1, genderGroup1.getCheckedRadioButtonId());
+				if (starstation == null) return;
 				
 				// The shared spinner field is repointed to the station spinner here. The listeners
 				// below also repoint it to the city or station spinner, so it names whichever view
@@ -123,6 +130,7 @@ public class XIAN<Activity01> extends Activity{
 				// getSelectedItem returns null when the station spinner has no adapter or no
 				// items, so toString needs a station list filled by the cascade first.
 				str = spinner.getSelectedItem().toString();
+				temp = null;
 				//北京西
 				if(str.contentEquals("北京西")) {
 					// For starstation "2" the result is "02995105105, , , 1,42,029%23, 2," + date
@@ -140,10 +148,8 @@ public class XIAN<Activity01> extends Activity{
 							+ "%23" + "," + "1";
 					temp = "";
 					temp = str;
-					// starstation is cleared after each build, but the radio listener fires only
-					// when the checked button changes. A second click with the same button still
-					// checked therefore sends an empty segment. If no button was ever checked,
-					// starstation is null and the concatenation writes the text "null".
+					// starstation and date are cleared after each build and read again on the
+					// next click.
 					starstation = "";
 					date ="";
 				}
@@ -627,13 +633,18 @@ public class XIAN<Activity01> extends Activity{
 					starstation = "";
 					date ="";
 				}
-				// If no branch matched, temp still holds the dial string from the previous click,
-				// or null on the first click. That value is sent as is.
+				// If no branch matched, temp is null: the station has no number, and nothing is
+				// dialed.
 				String phoneNumber = temp;
-				// Integer.decode reads prefixes: "5" gives 5, "0x10" gives 16, and "010" gives 8,
-				// because a leading zero means octal. An empty or non-numeric field makes it throw
-				// NumberFormatException out of this click handler, and no service is started.
-				Integer i = Integer.decode(retryEdit.getText().toString());
+				if (phoneNumber == null) return;
+				// The count is read as a decimal number, so "010" gives 10. An empty or non-numeric
+				// field starts no service.
+				Integer i;
+				try {
+					i = Integer.valueOf(retryEdit.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				int retryCount = i;
 				// The service receives the retry count and dial string only under these two extra
 				// names. The count travels as an int, not a String.
@@ -1240,8 +1251,7 @@ public class XIAN<Activity01> extends Activity{
 	class SpinnerOnSelectedListenerSHANGXI  implements OnItemSelectedListener{
 		/**
 		 * Bound to the 山西 entry of the province spinner. Only 太原 fills the station spinner, and no
-		 * branch in the start handler matches a 太原 station, so choosing one dials whatever temp
-		 * held before.
+		 * branch in the start handler matches a 太原 station, so choosing one dials nothing.
 		 */
 		@Override
 		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
@@ -1315,7 +1325,7 @@ public class XIAN<Activity01> extends Activity{
 	class SpinnerOnSelectedListenerYUNNAN  implements OnItemSelectedListener{
 		/**
 		 * Only 昆明 fills the station spinner. No branch in the start handler matches a 昆明 station,
-		 * so the previous temp is sent.
+		 * so nothing is dialed.
 		 */
 		@Override
 		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,

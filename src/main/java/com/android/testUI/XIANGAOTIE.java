@@ -58,14 +58,12 @@ public class XIANGAOTIE <Activity01> extends Activity{
     	XIANBEI = (RadioButton) findViewById( R.id.XIANBEI );
     	spinner = (Spinner) findViewById(R.id.spinnerId);
         genderGroup1 = (RadioGroup) findViewById( R.id.genderGroup1 );
-        // starstation changes only when the checked button changes. Clicking the button that is
-        // already checked does not call this.
-        genderGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){            
+        // This runs when the checked button changes, and again on every Start press.
+        final RadioGroup.OnCheckedChangeListener startStationListener = new RadioGroup.OnCheckedChangeListener(){            
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     // Only these three buttons set a value. Checking any other button in the group
-                    // keeps the previous value. If none has been checked yet, starstation is null,
-                    // and string concatenation writes it as the four letters "null".
+                    // keeps the previous value.
                     if(XIAN.getId() == checkedId){
                     	starstation ="";
                     	starstation = "1";
@@ -79,7 +77,8 @@ public class XIANGAOTIE <Activity01> extends Activity{
                     	starstation = "3";
                     }
                 }                
-        });
+        };
+        genderGroup1.setOnCheckedChangeListener(startStationListener);
         // Top-level spinner. Its selection drives SpinnerOnSelectedListener, which fills
         // sp_bslCity.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.planets_GAOTIEXIANarray,
@@ -100,7 +99,7 @@ public class XIANGAOTIE <Activity01> extends Activity{
 		});
 		Button buttonStart1 = (Button) findViewById(R.id.Button_Start1);	
 		// Builds the dial string for the selected station and starts the service. A station name
-		// matched by none of the branches below sends whatever temp already holds.
+		// matched by none of the branches below starts nothing.
 		buttonStart1.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -112,6 +111,11 @@ public class XIANGAOTIE <Activity01> extends Activity{
 				// date is re-read here on every press. Clearing it inside a branch therefore
 				// affects only the current press.
 				date = editText.getText().toString();
+				// Each build below clears starstation, so it is taken again from the checked
+				// button. Without a boarding station nothing is dialed.
+				starstation = null;
+				startStationListener.onCheckedChanged(genderGroup1, genderGroup1.getCheckedRadioButtonId());
+				if (starstation == null) return;
 				// This reassigns the shared spinner field. Listeners that later write to spinner
 				// may now be working on sp_bslStation instead of the view they were written for.
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -119,9 +123,10 @@ public class XIANGAOTIE <Activity01> extends Activity{
 				// press.
 				spinner.setOnItemSelectedListener(new SpinnerOnSelectedListenerSTATIONALL());
 				// getSelectedItem returns null when the station spinner has no adapter or no
-				// selection, and toString then throws. Any value the station listener left in
-				// stationText is replaced here.
-				stationText = spinner.getSelectedItem().toString();
+				// selection; that reads as "null", which no branch matches. Any value the station
+				// listener left in stationText is replaced here.
+				stationText = String.valueOf(spinner.getSelectedItem());
+				temp = null;
 				// contentEquals needs an exact match, so "深圳" does not match "深圳北". Each branch
 				// overwrites stationText with a string that starts with digits. No later branch
 				// can match it, so the order of the branches does not matter.
@@ -134,9 +139,7 @@ public class XIANGAOTIE <Activity01> extends Activity{
 					temp="";
 					temp=stationText;	
 
-					// After a press, starstation stays "" until a different radio button is
-					// checked. A second press with the same button still checked therefore sends
-					// an empty field.
+					// Both are cleared after a press and read again on the next one.
 					starstation="";
 					date="";
 				}
@@ -275,13 +278,18 @@ public class XIANGAOTIE <Activity01> extends Activity{
 				}
 				
 
-				// temp holds the last string built by any branch. It is never cleared between
-				// presses, and it is null if no branch has matched since the activity was created.
+				// temp holds the string built on this press, or null if no branch matched, and
+				// then nothing is dialed.
 				String   phoneNumber=temp;	
-				// Integer.decode also accepts "0x"/"#" hexadecimal and a leading-zero octal, so
-				// "010" gives 8. Empty or non-numeric text throws NumberFormatException before the
-				// service starts.
-				int RetryCount=Integer.decode(retryEdit.getText().toString());
+				if (phoneNumber == null) return;
+				// The count is read as a decimal number, so "010" gives 10. Empty or non-numeric
+				// text starts no service.
+				int RetryCount;
+				try {
+					RetryCount=Integer.parseInt(retryEdit.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 
 				// The service receives both values under these exact key strings. RetryCount is
 				// stored as an int extra, PhoneNumber as a String.

@@ -53,7 +53,7 @@ public class ZHENGZHOU<Activity01> extends Activity {
         // Maps the checked radio to starstation: the button found under R.id.ZHENGZHOU gives "1",
         // and GONGYI gives "2". Any other id, including -1 after a clearCheck, leaves starstation
         // unchanged.
-        genderGroup1.setOnCheckedChangeListener(new OnCheckedChangeListener(){     
+        final OnCheckedChangeListener startStationListener = new OnCheckedChangeListener(){     
             @Override   
             public void onCheckedChanged(RadioGroup group,int checkedId){
             	
@@ -68,7 +68,8 @@ public class ZHENGZHOU<Activity01> extends Activity {
             		starstation = "2";
             	}
              }     
-        });
+        };
+        genderGroup1.setOnCheckedChangeListener(startStationListener);
         
         // Initial province list. Its selection listener drives the city and station spinners.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
@@ -105,6 +106,11 @@ public class ZHENGZHOU<Activity01> extends Activity {
 				EditText retryEdit = (EditText) findViewById(R.id.EditText_RetryCount);
 				
 				date = editText.getText().toString();
+				// Each build below clears starstation, so it is taken again from the checked
+				// radio. With none checked there is no start station, and nothing is dialed.
+				starstation = null;
+				startStationListener.onCheckedChanged(genderGroup1, genderGroup1.getCheckedRadioButtonId());
+				if (starstation == null) return;
 				// Rebinds the shared spinner field to the station spinner and replaces that
 				// spinner's listener on every press. The station text is read directly on the next
 				// line, not through the listener.
@@ -114,6 +120,7 @@ public class ZHENGZHOU<Activity01> extends Activity {
 				// example before any city has filled it, and toString then throws
 				// NullPointerException.
 				str = spinner.getSelectedItem().toString();
+				temp = null;
 				// 按所选到站拼接拨号串
 				if(str.contentEquals("北京西")){
 					// Layout of the result: a fixed prefix, then starstation, then the date text,
@@ -123,10 +130,7 @@ public class ZHENGZHOU<Activity01> extends Activity {
 					str = "037195105105, , , 1,4,2,0371%23, "+starstation+"%23,"+date+"%23010%23,1%23";
 					temp="";
 					temp = str;
-					// starstation is cleared after use, and the radio listener fires only when the
-					// checked button changes. A second press without switching radios therefore
-					// builds the string with an empty starstation field. date is re-read from the
-					// text box on every press, so clearing it has no lasting effect.
+					// starstation and date are cleared after use and read again on every press.
 					starstation="";
 					date="";
 				}	
@@ -335,14 +339,17 @@ public class ZHENGZHOU<Activity01> extends Activity {
 				}
 				
 				// temp is set only inside a matching branch. If the selected station matches none
-				// of the names above, phoneNumber is the string built on an earlier press, or null
-				// if no press has matched yet.
+				// of the names above, it is null and nothing is dialed.
 				String phoneNumber = temp;
+				if (phoneNumber == null) return;
 
-				// RetryCount
-				Integer i = Integer.decode(retryEdit.getText().toString());
-				// Integer.decode either returns a value or throws, so unboxing here never sees
-				// null.
+				// RetryCount, read as a decimal number. Empty or non-numeric text starts nothing.
+				Integer i;
+				try {
+					i = Integer.valueOf(retryEdit.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				int retryCount = i;	
 				// The key names are what AutoRedialService receives. A rename here must be matched
 				// wherever these extras are read.
@@ -363,8 +370,7 @@ public class ZHENGZHOU<Activity01> extends Activity {
 
 	/**
 	 * State shared by the radio listener, the spinner listeners and the Start handler, all of
-	 * which run on the main thread. starstation stays null until a radio is checked, and Java
-	 * string concatenation then puts the literal text "null" into the dial string.
+	 * which run on the main thread.
 	 */
 	String starstation,str,date,temp,type;
 	/**

@@ -1,6 +1,7 @@
 package com.android.testUI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +68,54 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void retryCountIsDecimalAndAnEmptyOneStartsNothing() {
+		int[] radios = { 0, 0, R.id.XIAN, R.id.XIAN, R.id.ZHENGZHOU };
+		for (int i = 0; i < radios.length; i++) {
+			Activity screen = open(TestUIActivityTest.MENU_BUTTONS[i]);
+			if (radios[i] != 0) {
+				screen.findViewById(radios[i]).performClick();
+			}
+			assertNull(press(screen, ""));
+			assertEquals(10, press(screen, "010").getIntExtra("RetryCount", -1));
+		}
+	}
+
+	@Test
+	public void stationWithoutDialStringStartsNothing() {
+		Activity putong = open(R.id.Button_PUTONG);
+		choose(putong, "河南", "郑州", "郑州");
+		assertNull(press(putong, "1"));
+
+		Activity xian = open(R.id.Button_XIAN);
+		xian.findViewById(R.id.XIAN).performClick();
+		press(xian, "1");
+		choose(xian, "河南", "郑州", "郑州");
+		assertNull(press(xian, "1"));
+
+		Activity zhengzhou = open(R.id.Button_ZHENGZHOU);
+		zhengzhou.findViewById(R.id.ZHENGZHOU).performClick();
+		press(zhengzhou, "1");
+		choose(zhengzhou, "湖北", "武汉", "武汉");
+		assertNull(press(zhengzhou, "1"));
+	}
+
+	@Test
+	public void startStationIsNeededAndKeptForEveryPress() {
+		int[] screens = { R.id.Button_XIAN, R.id.Button_XIANGAOTIE, R.id.Button_ZHENGZHOU };
+		String[] firstStations = { "02995105105, , , 1,42,029%23, 3,020%23,1",
+				"02995105105, , , 1,22,029%23, 3,020%23,1",
+				"037195105105, , , 1,4,2,0371%23, 1%23,%23020%23,1%23" };
+		int[] radios = { R.id.YANGLINZHEN, R.id.YANGLINZHEN, R.id.ZHENGZHOU };
+		for (int i = 0; i < screens.length; i++) {
+			Activity screen = open(screens[i]);
+			assertNull(press(screen, "1"));
+			screen.findViewById(radios[i]).performClick();
+			assertEquals(firstStations[i], press(screen, "1").getStringExtra("PhoneNumber"));
+			assertEquals(firstStations[i], press(screen, "1").getStringExtra("PhoneNumber"));
+		}
+	}
+
+	@Test
 	public void backOnEveryScreenReturnsToTheMenu() {
 		for (int button : TestUIActivityTest.MENU_BUTTONS) {
 			Activity screen = open(button);
@@ -113,11 +162,15 @@ public class ScreensTest {
 		fail(label + " is not offered");
 	}
 
-	private static void startAndExpect(Activity screen, String typedCount, int count, String number) {
+	/** Types the count, taps Start and returns the service intent it sent, or null. */
+	private static Intent press(Activity screen, String typedCount) {
 		((EditText) screen.findViewById(R.id.EditText_RetryCount)).setText(typedCount);
 		screen.findViewById(R.id.Button_Start1).performClick();
+		return shadowOf(screen).getNextStartedService();
+	}
 
-		Intent started = shadowOf(screen).getNextStartedService();
+	private static void startAndExpect(Activity screen, String typedCount, int count, String number) {
+		Intent started = press(screen, typedCount);
 		assertEquals(AutoRedialService.class.getName(), started.getComponent().getClassName());
 		assertEquals(number, started.getStringExtra("PhoneNumber"));
 		assertEquals(count, started.getIntExtra("RetryCount", -1));
