@@ -14,7 +14,7 @@ import android.widget.Spinner;
 
 import com.tencent.exmobwin.banner.TAdView;
 
-public class GAOTIE <Activity01> extends Activity {
+public class GAOTIE extends Activity {
 	/**
 	 * selectedStation first holds the chosen station name, then the dial string handed to the
 	 * service.

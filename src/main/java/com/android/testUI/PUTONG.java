@@ -20,7 +20,7 @@ import com.tencent.exmobwin.banner.TAdView;
  * Screen that picks a station through three cascading spinners and starts AutoRedialService with
  * that station's dial string and a retry count from the text field.
  */
-public class PUTONG<Activity01> extends Activity {
+public class PUTONG extends Activity {
 	
 	
 	private RadioButton femaleButton = null;

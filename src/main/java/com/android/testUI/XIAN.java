@@ -18,7 +18,7 @@ import android.widget.Spinner;
  * destination station, then starts AutoRedialService with that string and a retry count. Three
  * spinners cascade: province, city, station.
  */
-public class XIAN<Activity01> extends Activity{
+public class XIAN extends Activity {
 
 	private static final String TAG = "ZHENGZHOU";
 	private RadioButton femaleButton = null;

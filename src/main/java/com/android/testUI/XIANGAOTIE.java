@@ -18,7 +18,7 @@ import android.widget.Spinner;
  * passes it with a retry count to AutoRedialService. The province, city and station spinners are
  * cascaded: each level's listener fills the next one.
  */
-public class XIANGAOTIE <Activity01> extends Activity{
+public class XIANGAOTIE extends Activity {
 	private static final String TAG = "ZHENGZHOU";
 	private RadioButton femaleButton = null;
 	private RadioButton maleButton = null;

@@ -20,7 +20,7 @@ import android.widget.Spinner;
  * chosen through province, city and station spinners, then hands the string and a retry count to
  * AutoRedialService.
  */
-public class ZHENGZHOU<Activity01> extends Activity {
+public class ZHENGZHOU extends Activity {
 
 	private  RadioButton femaleButton = null;//创建女性单选按钮
     private  RadioButton maleButton = null;//男性单选按钮
