@@ -25,7 +25,7 @@ public class XIAN extends Activity {
 	private RadioButton maleButton = null;
 	private RadioButton XIANYANG = null;
 	private RadioButton ZHENGZHOUWEST = null;
-	private RadioButton XIAN_2 = null;
+	private RadioButton XIAN = null;
 	private RadioButton YANGLINZHEN = null;
 	private RadioGroup genderGroup = null;
 	private RadioGroup genderGroup1 = null;
@@ -46,7 +46,7 @@ public class XIAN extends Activity {
 		setContentView(R.layout.xian);
 		// final so the start-button listener below can read the field's text at click time.
 		final EditText editText = (EditText) findViewById(R.id.EditText_DATE);
-		XIAN_2 = (RadioButton) findViewById(R.id.XIAN);
+		XIAN = (RadioButton) findViewById(R.id.XIAN);
 		XIANYANG = (RadioButton) findViewById(R.id.XIANYANG);
 		YANGLINZHEN = (RadioButton) findViewById(R.id.YANGLINZHEN);
 		spinner = (Spinner) findViewById(R.id.spinnerId);
@@ -60,7 +60,7 @@ public class XIAN extends Activity {
 	    public void onCheckedChanged(RadioGroup group, int checkedId) {
 	    	// checkedId is -1 when the group is cleared. No branch matches then, and starstation
 	    	// keeps its last value.
-	    	if(XIAN_2.getId()==checkedId){
+	    	if(XIAN.getId()==checkedId){
 	    		starstation = "";
 				starstation = "1";
 	    	}

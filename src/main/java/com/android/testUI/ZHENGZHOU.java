@@ -24,7 +24,7 @@ public class ZHENGZHOU extends Activity {
 
 	private  RadioButton femaleButton = null;//创建女性单选按钮
     private  RadioButton maleButton = null;//男性单选按钮
-    private  RadioButton ZHENGZHOU_2 = null;
+    private  RadioButton ZHENGZHOU = null;
     private  RadioButton ZHENGZHOUWEST = null;
     private  RadioButton GONGYI = null;
 
@@ -45,7 +45,7 @@ public class ZHENGZHOU extends Activity {
 		// Declared final because the Start button's anonymous listener captures it.
 		final EditText editText = (EditText) findViewById(R.id.EditText_DATE);
 
-        ZHENGZHOU_2 =(RadioButton)findViewById(R.id.ZHENGZHOU);    
+        ZHENGZHOU =(RadioButton)findViewById(R.id.ZHENGZHOU);    
         GONGYI =(RadioButton)findViewById(R.id.GONGYI);
         spinner = (Spinner)findViewById(R.id.spinnerId);         
         
@@ -59,7 +59,7 @@ public class ZHENGZHOU extends Activity {
             	
             	// The comparison uses view ids, so the mapping follows whichever radios carry
             	// these ids in the layout.
-            	if(ZHENGZHOU_2.getId() == checkedId){
+            	if(ZHENGZHOU.getId() == checkedId){
             		starstation = "";
             		starstation = "1";
             	}
