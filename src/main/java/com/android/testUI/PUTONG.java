@@ -293,11 +293,11 @@ public class PUTONG extends Activity {
 	    class SpinnerOnSelectedListener implements OnItemSelectedListener {
 
 	    	
-	        public void onItemSelected(AdapterView<?> arg0, View view,
-	                int arg2, long arg3) {
+	        public void onItemSelected(AdapterView<?> parent, View view,
+	                int position, long id) {
 	            // The label is read through the adapter at the reported position, so it reflects
 	            // whatever array the spinner currently holds.
-	            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+	            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
 	            if(spinnerCitySelectLabel.contentEquals("广东"))
 	            { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslCity);
@@ -457,7 +457,7 @@ public class PUTONG extends Activity {
 	         * Only logs. The dependent spinners keep their previous adapters, and the shared field
 	         * keeps pointing at the spinner wired last.
 	         */
-	        public void onNothingSelected(AdapterView<?> arg0) {
+	        public void onNothingSelected(AdapterView<?> parent) {
 	            System.out.println("nothingSelected");
 	        }
 	    }
@@ -470,9 +470,9 @@ public class PUTONG extends Activity {
     class SpinnerOnSelectedListener1 implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("广州"))
             { 
             	
@@ -495,7 +495,7 @@ public class PUTONG extends Activity {
 	            	            }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -508,9 +508,9 @@ public class PUTONG extends Activity {
     class SpinnerOnSelectedListener2 implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("广州"))
             { 
             	
@@ -533,7 +533,7 @@ public class PUTONG extends Activity {
 	            	            }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -545,9 +545,9 @@ public class PUTONG extends Activity {
     class SpinnerOnSelectedListenerGUANGZHOU implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             spinnerCitySelectLabel.contentEquals("广州东站");
             
             if(spinnerCitySelectLabel.contentEquals("梧州"))
@@ -561,7 +561,7 @@ public class PUTONG extends Activity {
 	            	            }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -573,9 +573,9 @@ public class PUTONG extends Activity {
 class SpinnerOnSelectedListenerHEZHOU implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             spinnerCitySelectLabel.contentEquals("贺州东站");
             
             if(spinnerCitySelectLabel.contentEquals("梧州"))
@@ -589,7 +589,7 @@ class SpinnerOnSelectedListenerHEZHOU implements OnItemSelectedListener {
 	            	            }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -601,9 +601,9 @@ class SpinnerOnSelectedListenerHEZHOU implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerGANGSU implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("兰州"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -626,7 +626,7 @@ class SpinnerOnSelectedListenerGANGSU implements OnItemSelectedListener {
 	            	            }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -637,9 +637,9 @@ class SpinnerOnSelectedListenerGANGSU implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerGUANGXI implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("梧州"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -651,7 +651,7 @@ class SpinnerOnSelectedListenerGUANGXI implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -662,9 +662,9 @@ class SpinnerOnSelectedListenerGUANGXI implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerHENAN implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("郑州"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -676,7 +676,7 @@ class SpinnerOnSelectedListenerHENAN implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -689,9 +689,9 @@ class SpinnerOnSelectedListenerHENAN implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerHEILONGJIANG implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("哈尔滨"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -703,7 +703,7 @@ class SpinnerOnSelectedListenerHEILONGJIANG implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -715,9 +715,9 @@ class SpinnerOnSelectedListenerHEILONGJIANG implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerHUBEI implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("武汉"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -729,7 +729,7 @@ class SpinnerOnSelectedListenerHUBEI implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -740,9 +740,9 @@ class SpinnerOnSelectedListenerHUBEI implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerJIANGXI implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("南昌"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -754,7 +754,7 @@ class SpinnerOnSelectedListenerJIANGXI implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -765,9 +765,9 @@ class SpinnerOnSelectedListenerJIANGXI implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerLIAONING implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("沈阳"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -779,7 +779,7 @@ class SpinnerOnSelectedListenerLIAONING implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -791,9 +791,9 @@ class SpinnerOnSelectedListenerLIAONING implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerNEIMENGGU implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("呼和浩特"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -805,7 +805,7 @@ class SpinnerOnSelectedListenerNEIMENGGU implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -816,9 +816,9 @@ class SpinnerOnSelectedListenerNEIMENGGU implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerSHANDONG implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("济南"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -830,7 +830,7 @@ class SpinnerOnSelectedListenerSHANDONG implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -842,9 +842,9 @@ class SpinnerOnSelectedListenerSHANDONG implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerSHANGXI implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("太原"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -856,7 +856,7 @@ class SpinnerOnSelectedListenerSHANGXI implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -867,9 +867,9 @@ class SpinnerOnSelectedListenerSHANGXI implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerSHANXI implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("陕西"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -881,7 +881,7 @@ class SpinnerOnSelectedListenerSHANXI implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -892,9 +892,9 @@ class SpinnerOnSelectedListenerSHANXI implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerBEIJING implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("北京"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -906,7 +906,7 @@ class SpinnerOnSelectedListenerBEIJING implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -917,9 +917,9 @@ class SpinnerOnSelectedListenerBEIJING implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerSHANGHAI implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("上海"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -931,7 +931,7 @@ class SpinnerOnSelectedListenerSHANGHAI implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -942,9 +942,9 @@ class SpinnerOnSelectedListenerSHANGHAI implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerXINJIANG implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("乌鲁木齐"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -956,7 +956,7 @@ class SpinnerOnSelectedListenerXINJIANG implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -969,9 +969,9 @@ class SpinnerOnSelectedListenerXINJIANG implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerSICHUANG implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("成都"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -983,7 +983,7 @@ class SpinnerOnSelectedListenerSICHUANG implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -996,16 +996,16 @@ class SpinnerOnSelectedListenerSTATIONALL implements OnItemSelectedListener {
 
     	
 	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
             // The chosen label is fetched, but the block below does not depend on it.
-            String STATION=arg0.getItemAtPosition(arg2).toString();
+            String STATION=parent.getItemAtPosition(position).toString();
             {
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }
@@ -1016,9 +1016,9 @@ class SpinnerOnSelectedListenerSTATIONALL implements OnItemSelectedListener {
 class SpinnerOnSelectedListenerYUNNAN implements OnItemSelectedListener {
 
     	
-        public void onItemSelected(AdapterView<?> arg0, View view,
-                int arg2, long arg3) {
-            String spinnerCitySelectLabel=arg0.getItemAtPosition(arg2).toString();
+        public void onItemSelected(AdapterView<?> parent, View view,
+                int position, long id) {
+            String spinnerCitySelectLabel=parent.getItemAtPosition(position).toString();
             if(spinnerCitySelectLabel.contentEquals("昆明"))
             { 
             	            PUTONG.this.spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1030,7 +1030,7 @@ class SpinnerOnSelectedListenerYUNNAN implements OnItemSelectedListener {
                         }
         }
 
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
             System.out.println("nothingSelected");
         }
     }

@@ -667,8 +667,8 @@ public class XIAN extends Activity {
 		 * station list stays stale.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-			String str = arg0.getItemAtPosition(arg2).toString();
+		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			//展示广东下的地级市
 			if(str.contentEquals("广东")){
@@ -837,7 +837,7 @@ public class XIAN extends Activity {
 		}
 		
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			// An empty selection changes nothing, so the city and station lists keep their current
 			// contents.
 			System.out.println("nothingSelected");
@@ -850,9 +850,9 @@ public class XIAN extends Activity {
 		 * so its choice is only read when the start button is pressed.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-		long arg3) {
-		String str = arg0.getItemAtPosition(arg2).toString();
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+		long id) {
+		String str = parent.getItemAtPosition(position).toString();
 		//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 		//展示广州下的区县
 		if(str.contentEquals("广州")){
@@ -872,7 +872,7 @@ public class XIAN extends Activity {
 		}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}	
@@ -883,9 +883,9 @@ public class XIAN extends Activity {
 	 */
 	class SpinnerOnSelectedListener2  implements OnItemSelectedListener{
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-		long arg3) {
-		String str = arg0.getItemAtPosition(arg2).toString();
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+		long id) {
+		String str = parent.getItemAtPosition(position).toString();
 		//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 		//展示广州下的区县
 		if(str.contentEquals("广州")){
@@ -908,7 +908,7 @@ public class XIAN extends Activity {
 		}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}	
@@ -919,9 +919,9 @@ public class XIAN extends Activity {
 		 * place.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-		long arg3) {
-		String str = arg0.getItemAtPosition(arg2).toString();
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+		long id) {
+		String str = parent.getItemAtPosition(position).toString();
 		//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 		if(str.contentEquals("兰州")){
 			spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -932,7 +932,7 @@ public class XIAN extends Activity {
 		}
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}	
@@ -942,8 +942,8 @@ public class XIAN extends Activity {
 		 * Only 柳州 fills the station spinner. Other cities leave it unchanged.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
-			String str = arg0.getItemAtPosition(arg2).toString();
+		public void onItemSelected(AdapterView<?> parent, View view, int position,long id) {
+			String str = parent.getItemAtPosition(position).toString();
 			if(str.contentEquals("柳州")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
 				ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(
@@ -953,7 +953,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -964,9 +964,9 @@ public class XIAN extends Activity {
 		 * fired. The other compared item does nothing.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-		long arg3) {
-		String str = arg0.getItemAtPosition(arg2).toString();
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+		long id) {
+		String str = parent.getItemAtPosition(position).toString();
 		//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 		if(str.contentEquals("广州东站")){
 		}
@@ -979,7 +979,7 @@ public class XIAN extends Activity {
 		}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -989,10 +989,10 @@ public class XIAN extends Activity {
 		 * Only 郑州 fills the station spinner.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("郑州")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1003,7 +1003,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -1013,8 +1013,8 @@ public class XIAN extends Activity {
 		 * Same body as the 广西 handler: only 柳州 fills the station spinner.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
-			String str = arg0.getItemAtPosition(arg2).toString();
+		public void onItemSelected(AdapterView<?> parent, View view, int position,long id) {
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("柳州")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1025,7 +1025,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -1036,10 +1036,10 @@ public class XIAN extends Activity {
 		 * Only 哈尔滨 fills the station spinner.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("哈尔滨")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1050,7 +1050,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -1061,10 +1061,10 @@ public class XIAN extends Activity {
 		 * must hold those exact names for any of them to dial.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("武汉")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1075,7 +1075,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -1084,10 +1084,10 @@ public class XIAN extends Activity {
 		 * Only 南昌 fills the station spinner.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("南昌")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1098,7 +1098,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}	
@@ -1108,10 +1108,10 @@ public class XIAN extends Activity {
 		 * Only 沈阳 fills the station spinner. The start handler matches 沈阳北, 沈阳 and 铁岭 exactly.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("沈阳")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1122,7 +1122,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -1132,10 +1132,10 @@ public class XIAN extends Activity {
 		 * Only 呼和浩特 fills the station spinner.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("呼和浩特")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1146,7 +1146,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}	
@@ -1157,10 +1157,10 @@ public class XIAN extends Activity {
 		 * Only 成都 fills the station spinner. The start handler matches 成都 and 成都东, not 成都东站.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("成都")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1171,7 +1171,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}	
@@ -1182,10 +1182,10 @@ public class XIAN extends Activity {
 		 * ones that can dial.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("北京")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1196,7 +1196,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}	
@@ -1206,10 +1206,10 @@ public class XIAN extends Activity {
 		 * Only 济南 fills the station spinner.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("济南")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1220,7 +1220,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}	
@@ -1230,10 +1230,10 @@ public class XIAN extends Activity {
 		 * Only 上海 fills the station spinner. The start handler matches 上海, 上海南 and 松江.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("上海")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1244,7 +1244,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -1254,10 +1254,10 @@ public class XIAN extends Activity {
 		 * branch in the start handler matches a 太原 station, so choosing one dials nothing.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("太原")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1268,7 +1268,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -1278,10 +1278,10 @@ public class XIAN extends Activity {
 		 * handler, but none of the compared names belongs to this array unless they appear in it.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("西安")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1292,7 +1292,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}	
@@ -1303,10 +1303,10 @@ public class XIAN extends Activity {
 		 * 乌鲁木齐 and 巫溪, differing only in the final digit.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("乌鲁木齐")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1317,7 +1317,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -1328,10 +1328,10 @@ public class XIAN extends Activity {
 		 * so nothing is dialed.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			//动态创建ArrayAdapter对象，下拉列表包含从字符串数组getResources().getStringArray(arr.id)中获取数据
 			if(str.contentEquals("昆明")){
 				spinner = (Spinner) findViewById(R.id.sp_bslStation);
@@ -1342,7 +1342,7 @@ public class XIAN extends Activity {
 			}		
 		}
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
@@ -1353,10 +1353,10 @@ public class XIAN extends Activity {
 		 * that spinner, and only 广州东站 writes anything.
 		 */
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,long id) {
 			// The local str shadows the activity field of the same name. Only the assignment
 			// qualified with XIAN.this reaches the field.
-			String str = arg0.getItemAtPosition(arg2).toString();
+			String str = parent.getItemAtPosition(position).toString();
 			spinner = (Spinner) findViewById(R.id.sp_bslStation);
 			if(str.contentEquals("广州东站")){
 					XIAN.this.str = ",    1";
@@ -1368,7 +1368,7 @@ public class XIAN extends Activity {
 		}
 		
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			System.out.println("nothingSelected");
 		}		
 	}
