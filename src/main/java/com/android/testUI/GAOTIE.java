@@ -285,13 +285,12 @@ public class GAOTIE extends Activity {
 		    		}
 		    		 // The retry text is read as a decimal number, so "010" gives 10. Empty or
 		    		 // non-numeric text, or a value outside the int range, starts nothing.
-		    		 Integer integer;
+		    		 int retryCount;
 		    		 try {
-		    			 integer = Integer.valueOf(et1.getText().toString());
+		    			 retryCount = Integer.parseInt(et1.getText().toString());
 		    		 } catch (NumberFormatException e) {
 		    			 return;
 		    		 }
-		    		 int retryCount = integer;
 		    		 
 		    		 // These extra names tie this intent to what AutoRedialService receives.
 		    		 // Renaming a key on one side only loses that value.

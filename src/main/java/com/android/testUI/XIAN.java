@@ -125,8 +125,7 @@ public class XIAN extends Activity {
 				// A new listener replaces the previous one on every click. The spinner calls it
 				// later, not during this handler, so the selection read on the next line comes
 				// straight from the spinner.
-				OnItemSelectedListener spinnerOnSelectedListener = new SpinnerOnSelectedListenerSTATIONALL();
-				spinner.setOnItemSelectedListener(spinnerOnSelectedListener);
+				spinner.setOnItemSelectedListener(new SpinnerOnSelectedListenerSTATIONALL());
 				// getSelectedItem returns null when the station spinner has no adapter or no
 				// items, so toString needs a station list filled by the cascade first.
 				str = spinner.getSelectedItem().toString();
@@ -639,13 +638,12 @@ public class XIAN extends Activity {
 				if (phoneNumber == null) return;
 				// The count is read as a decimal number, so "010" gives 10. An empty or non-numeric
 				// field starts no service.
-				Integer i;
+				int retryCount;
 				try {
-					i = Integer.valueOf(retryEdit.getText().toString());
+					retryCount = Integer.parseInt(retryEdit.getText().toString());
 				} catch (NumberFormatException e) {
 					return;
 				}
-				int retryCount = i;
 				// The service receives the retry count and dial string only under these two extra
 				// names. The count travels as an int, not a String.
 				msg.putExtra("RetryCount", retryCount);

@@ -344,13 +344,12 @@ public class ZHENGZHOU extends Activity {
 				if (phoneNumber == null) return;
 
 				// RetryCount, read as a decimal number. Empty or non-numeric text starts nothing.
-				Integer i;
+				int retryCount;
 				try {
-					i = Integer.valueOf(retryEdit.getText().toString());
+					retryCount = Integer.parseInt(retryEdit.getText().toString());
 				} catch (NumberFormatException e) {
 					return;
 				}
-				int retryCount = i;	
 				// The key names are what AutoRedialService receives. A rename here must be matched
 				// wherever these extras are read.
 				msg.putExtra("RetryCount", retryCount);
