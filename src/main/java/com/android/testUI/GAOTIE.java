@@ -87,7 +87,7 @@ public class GAOTIE extends Activity {
         Button Button_Start1=(Button)findViewById(R.id.Button_Start1);
 		 Button_Start1.setOnClickListener(new View.OnClickListener() {
 			 	public void onClick(View v) {
-		        	Intent AutoRedialService = new Intent(GAOTIE.this, AutoRedialService.class);
+		        	Intent msg = new Intent(GAOTIE.this, AutoRedialService.class);
 		    		 
 		    		// Read at tap time, so the count typed just before pressing Start is the one
 		    		// used.
@@ -294,11 +294,11 @@ public class GAOTIE extends Activity {
 		    		 
 		    		 // These extra names tie this intent to what AutoRedialService receives.
 		    		 // Renaming a key on one side only loses that value.
-		    		 AutoRedialService.putExtra("RetryCount", retryCount);
-		    		 AutoRedialService.putExtra("PhoneNumber", selectedStation);
+		    		 msg.putExtra("RetryCount", retryCount);
+		    		 msg.putExtra("PhoneNumber", selectedStation);
 		    		 // Each tap sends another start request carrying the count and dial string
 		    		 // current at that moment.
-		    		 startService(AutoRedialService);
+		    		 startService(msg);
 		        }
 		    });
 

@@ -284,16 +284,16 @@ public class XIANGAOTIE extends Activity {
 				if (phoneNumber == null) return;
 				// The count is read as a decimal number, so "010" gives 10. Empty or non-numeric
 				// text starts no service.
-				int RetryCount;
+				int retryCount;
 				try {
-					RetryCount=Integer.parseInt(retryEdit.getText().toString());
+					retryCount=Integer.parseInt(retryEdit.getText().toString());
 				} catch (NumberFormatException e) {
 					return;
 				}
 
 				// The service receives both values under these exact key strings. RetryCount is
 				// stored as an int extra, PhoneNumber as a String.
-				msg.putExtra("RetryCount", RetryCount);
+				msg.putExtra("RetryCount", retryCount);
 				msg.putExtra("PhoneNumber", phoneNumber);
 
 				startService(msg);
